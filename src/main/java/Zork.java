@@ -27,9 +27,14 @@ public class Zork {
         boolean out = false; //if out of maze is false, continue
         boolean dead = false; //if player gets gruesomely killed
 
-        Scanner into = new Scanner(System.in); //user input
+        Scanner into = in; //user input
 
         while (out == false || dead == false) {
+            //if player is in the room with gru and the door, not only are they badly wounded, but they still get out.
+            if (room[current].isDoor() == true && room[current].isGru() == true) {
+                System.out.println("You barely escaped, but not without some major wounds");
+                out = true;
+            }
             //if player is in the room with the door, they get out.
             if (room[current].isDoor()) {
                 System.out.println("Great job! We can finally get out of this joint!");
@@ -41,11 +46,6 @@ public class Zork {
                 System.out.println("You have been gruesomely killed by the monster.");
                 dead = true;
                 break;
-            }
-            //if player is in the room with gru and the door, not only are they badly wounded, but they still get out.
-            if (room[current].isDoor() == true && room[current].isGru() == true) {
-                System.out.println("You barely escaped, but not without some major wounds");
-                out = true;
             }
 
             //player options for their maze adventure:
