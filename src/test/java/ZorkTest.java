@@ -12,20 +12,29 @@ class ZorkTest {
         String walk = "yes\n" + "right\n".repeat(11) + "switch\n" + "right\n".repeat(11);
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream(walk.getBytes()));
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Zork.main(new String[0]);
-        } finally {
-            System.setIn(stdin);
-            System.setOut(stdout);
+        int wounded = 0;
+        // door and monster share a room in 1 of 24 games, so enough walks reach the wounded escape
+        for (int game = 0; game < 500; game++) {
+            ByteArrayOutputStream printed = new ByteArrayOutputStream();
+            System.setIn(new ByteArrayInputStream(walk.getBytes()));
+            System.setOut(new PrintStream(printed, true));
+            try {
+                Zork.main(new String[0]);
+            } finally {
+                System.setIn(stdin);
+                System.setOut(stdout);
+            }
+            String output = printed.toString();
+            assertTrue(output.contains("Great! Let's begin."));
+            String last = output.strip().lines().reduce((first, second) -> second).orElse("");
+            assertTrue(last.equals("Great job! We can finally get out of this joint!")
+                    || last.equals("You have been gruesomely killed by the monster."), last);
+            if (output.contains("You barely escaped, but not without some major wounds")) {
+                wounded++;
+                assertTrue(last.startsWith("Great job!"), last);
+            }
         }
-        String output = printed.toString();
-        assertTrue(output.contains("Great! Let's begin."));
-        String last = output.strip().lines().reduce((first, second) -> second).orElse("");
-        assertTrue(last.equals("Great job! We can finally get out of this joint!")
-                || last.equals("You have been gruesomely killed by the monster."), last);
+        assertTrue(wounded > 0);
     }
 
     @Test
