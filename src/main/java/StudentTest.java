@@ -22,7 +22,7 @@ public class StudentTest {
      */
     public static Student[] sortByRegion(char region) {
         // Sized to the full roster, so it can hold the case where every student matches.
-        Student[] byRegion = new Student[10];
+        Student[] byRegion = new Student[students.length];
         // Index of the next free slot, which is also the count of matches so far.
         int j = 0;
         for (int i = 0; i < students.length; i++) {

@@ -20,10 +20,10 @@ public class Zork {
         }
         // Door and gru are placed independently, so they can share a room, and the player can also
         // start in either one.
-        room[getRandomInt(24)].setDoor(true);
-        room[getRandomInt(24)].setGru(true);
+        room[getRandomInt(room.length)].setDoor(true);
+        room[getRandomInt(room.length)].setGru(true);
 
-        int current = getRandomInt(24); //random room for player to start
+        int current = getRandomInt(room.length); //random room for player to start
         boolean out = false; //if out of maze is false, continue
         boolean dead = false; //if player gets gruesomely killed
 
