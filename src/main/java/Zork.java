@@ -27,8 +27,6 @@ public class Zork {
         boolean out = false; //if out of maze is false, continue
         boolean dead = false; //if player gets gruesomely killed
 
-        Scanner into = in; //user input
-
         while (out == false || dead == false) {
             //if player is in the room with gru and the door, not only are they badly wounded, but they still get out.
             if (room[current].isDoor() == true && room[current].isGru() == true) {
@@ -56,7 +54,7 @@ public class Zork {
             System.out.println("Where do you want to go now? Answer left, right, or switch.");
 
             //player decisions
-            String response = into.next();
+            String response = in.next();
             if (response.equals("left")) {
                 current = room[current].getLeft();
             }
@@ -76,7 +74,6 @@ public class Zork {
      * valid indexes of room.
      */
     public static int getRandomInt(int max) {
-        double ans = Math.floor(Math.random() * max) ;
-        return (int)ans;
+        return (int) Math.floor(Math.random() * max);
     }
 }
